@@ -1,0 +1,35 @@
+package net.mcreator.simple_battle_royale_mod.item;
+
+import net.mcreator.simple_battle_royale_mod.ElementsSimpleBattleRoyaleModMod;
+import net.mcreator.simple_battle_royale_mod.creativetab.TabSimplebattleroyalemod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A 9mm round, ten of which drop from a broken BlockCaja9mm.
+ */
+@ElementsSimpleBattleRoyaleModMod.ModElement.Tag
+public class ItemBaal9mm extends ElementsSimpleBattleRoyaleModMod.ModElement {
+	@GameRegistry.ObjectHolder("simple_battle_royale_mod:baal9mm")
+	public static final Item block = null;
+
+	public ItemBaal9mm(ElementsSimpleBattleRoyaleModMod instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("baal9mm").func_77637_a(TabSimplebattleroyalemod.tab).setRegistryName("baal9mm"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("simple_battle_royale_mod:baal9mm", "inventory"));
+	}
+}

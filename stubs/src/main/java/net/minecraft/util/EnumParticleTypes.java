@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.12.2's EnumParticleTypes: the particle the mod sends. */
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	EXPLOSION_NORMAL
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Forge 1.12.2's FMLPostInitializationEvent: a loading stage, with nothing in it that the mod reads. */
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
