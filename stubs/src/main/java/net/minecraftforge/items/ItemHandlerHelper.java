@@ -19,10 +19,13 @@ public class ItemHandlerHelper {
 				}
 			}
 		}
-		int empty = slots.indexOf(ItemStack.EMPTY);
-		if (!stack.func_190926_b() && empty >= 0)
-			slots.set(empty, stack);
-		else if (!stack.func_190926_b()) {
+		for (int i = 0; i < slots.size() && !stack.func_190926_b(); i++) {
+			if (slots.get(i).func_190926_b()) {
+				slots.set(i, stack);
+				return;
+			}
+		}
+		if (!stack.func_190926_b()) {
 			EntityItem drop = new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u + 0.5, player.field_70161_v, stack);
 			drop.func_174867_a(40);
 			player.field_70170_p.func_72838_d(drop);
