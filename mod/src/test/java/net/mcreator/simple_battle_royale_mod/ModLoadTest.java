@@ -43,7 +43,7 @@ public class ModLoadTest {
 			assertNotNull(path, getClass().getResource("/assets/simple_battle_royale_mod/models/item/" + path + ".json"));
 		}
 		assertSame(ItemSJ.block, StandInLoader.items.func_82594_a(name("sj")));
-		assertTrue(RenderingRegistry.factories.get(ItemSJ.EntityArrowCustom.class) != null);
+		assertNotNull(RenderingRegistry.factories.get(ItemSJ.EntityArrowCustom.class));
 		assertEquals("tabsimplebattleroyalemod", TabSimplebattleroyalemod.tab.label);
 		assertSame(Items.field_151152_bP, TabSimplebattleroyalemod.tab.func_78016_d().func_77973_b());
 		assertFalse(TabSimplebattleroyalemod.tab.hasSearchBar());
