@@ -65,7 +65,7 @@ public final class StandInLoader {
 	}
 
 	/** Loads the mod found on the class path as the client or as the dedicated server would. */
-	public static Object load(boolean client) throws Exception {
+	public static void load(boolean client) throws Exception {
 		OBJLoader.INSTANCE.domains.clear();
 		ModelLoader.models.clear();
 		RenderingRegistry.factories.clear();
@@ -109,7 +109,6 @@ public final class StandInLoader {
 		stage(mod, new FMLInitializationEvent());
 		stage(mod, new FMLPostInitializationEvent());
 		stage(mod, new FMLServerStartingEvent());
-		return mod;
 	}
 
 	private static List<Class<?>> modClasses() throws Exception {
