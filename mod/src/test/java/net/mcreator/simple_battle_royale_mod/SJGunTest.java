@@ -87,6 +87,11 @@ public class SJGunTest {
 		Play.useAndRelease(world, player);
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, bullet().field_70251_a);
 		assertEquals(1, gun.damage);
+		// With damageable ammo and none in the inventory, there is no ammo slot to wear.
+		ItemPila.block.func_77656_e(5);
+		Play.useAndRelease(world, player);
+		ItemPila.block.func_77656_e(0);
+		assertEquals(2, world.entities.size());
 	}
 
 	@Test

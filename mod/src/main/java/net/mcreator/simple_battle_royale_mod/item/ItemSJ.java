@@ -154,12 +154,15 @@ public class ItemSJ extends ElementsSimpleBattleRoyaleModMod.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(ItemPila.block, (int) (1)).func_77984_f()) {
-						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						// When the ammo item's durability runs out, one item is removed and the
-						// damage resets, so the rest of the stack keeps working.
-						if (stack.func_96631_a(1, field_77697_d, entity)) {
-							stack.func_190918_g(1);
-							stack.func_77964_b(0);
+						// slotID is -1 when only the enchantment let the shot fire: no ammo to wear.
+						if (slotID != -1) {
+							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+							// When the ammo item's durability runs out, one item is removed and the
+							// damage resets, so the rest of the stack keeps working.
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
+							}
 						}
 					} else {
 						// A metadata of -1 matches any metadata. Exactly one item is removed, with
