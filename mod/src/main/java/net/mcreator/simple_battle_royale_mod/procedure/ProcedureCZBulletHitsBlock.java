@@ -67,10 +67,6 @@ public class ProcedureCZBulletHitsBlock extends ElementsSimpleBattleRoyaleModMod
             world.func_72876_a(null, (double)x, (double)y, (double)z, 3.0F, true);
          }
 
-         if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockBarril.block.func_176223_P().func_177230_c() && !world.field_72995_K) {
-            world.func_72876_a(null, (double)x, (double)y, (double)z, 3.0F, true);
-         }
-
       }
    }
 }
