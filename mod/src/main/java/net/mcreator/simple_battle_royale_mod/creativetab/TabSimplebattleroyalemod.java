@@ -22,7 +22,7 @@ public class TabSimplebattleroyalemod extends ElementsSimpleBattleRoyaleModMod.M
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151152_bP, (int) (1));
+				return new ItemStack(Items.field_151152_bP, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

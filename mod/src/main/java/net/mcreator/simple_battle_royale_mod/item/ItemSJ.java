@@ -2,7 +2,6 @@ package net.mcreator.simple_battle_royale_mod.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.simple_battle_royale_mod.ElementsSimpleBattleRoyaleModMod;
 import net.mcreator.simple_battle_royale_mod.creativetab.TabSimplebattleroyalemod;
@@ -36,7 +35,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -65,11 +63,11 @@ public class ItemSJ extends ElementsSimpleBattleRoyaleModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new RangedItem());
+		elements.items.add(() -> new RangedItem());
 		// Tracker settings: players within 64 blocks are tracked, updates go out every tick, and
 		// velocity updates are sent so fast bullets stay in sync on clients.
 		elements.entities.add(
-				(Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 						.id(new ResourceLocation("simple_battle_royale_mod", "entitybulletsj"), ENTITYID)
 						.name("entitybulletsj").tracker(64, 1, true).build());
 	}
@@ -114,8 +112,8 @@ public class ItemSJ extends ElementsSimpleBattleRoyaleModMod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemPila.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemPila.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemPila.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemPila.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -125,7 +123,7 @@ public class ItemSJ extends ElementsSimpleBattleRoyaleModMod.ModElement {
 				if (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					float power = 4.9f;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Velocity is power * 2 = 9.8 along the look vector. An inaccuracy of 0 gives
 					// a perfectly straight shot.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
@@ -144,8 +142,8 @@ public class ItemSJ extends ElementsSimpleBattleRoyaleModMod.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1) + 2.45 with r in [0,1), so it ranges from about 3.12 to
 					// 3.45.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(
 									new ResourceLocation("simple_battle_royale_mod:Disparo")),
 							SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
@@ -153,7 +151,7 @@ public class ItemSJ extends ElementsSimpleBattleRoyaleModMod.ModElement {
 					// per shot, and other ammo loses one item.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ItemPila.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ItemPila.block, 1).func_77984_f()) {
 						// slotID is -1 when only the enchantment let the shot fire: no ammo to wear.
 						if (slotID != -1) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -167,7 +165,7 @@ public class ItemSJ extends ElementsSimpleBattleRoyaleModMod.ModElement {
 					} else {
 						// A metadata of -1 matches any metadata. Exactly one item is removed, with
 						// no NBT filter.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemPila.block, (int) (1)).func_77973_b(), -1,
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemPila.block, 1).func_77973_b(), -1,
 								1, null);
 					}
 					// Spawned last so the entity enters the world with every setting already
@@ -225,7 +223,7 @@ public class ItemSJ extends ElementsSimpleBattleRoyaleModMod.ModElement {
 			super.func_184548_a(entity);
 			// The base hit handling adds a stuck arrow to the target. Subtracting one cancels
 			// that, so bullets leave no visible arrows.
-			entity.func_85034_r(entity.func_85035_bI() - (int) (1));
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
 				int x = (int) field_70165_t;
 				int y = (int) field_70163_u;
@@ -247,7 +245,6 @@ public class ItemSJ extends ElementsSimpleBattleRoyaleModMod.ModElement {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -464,13 +461,13 @@ public class ItemSJ extends ElementsSimpleBattleRoyaleModMod.ModElement {
 			// Dividing by 180/π converts degrees to radians, e.g. 90 becomes about 1.571.
 			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.bone.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1.0f * limbSwingAmount;
-			this.bone.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1.0f * limbSwingAmount;
-			this.bone.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * 2.0f
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f
 					* limbSwingAmount * 0.5F;
 			// Each assignment replaces the previous x rotation, so only cos(limbSwing*0.6662) *
 			// limbSwingAmount remains in effect.
-			this.bone.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 2.0f * limbSwingAmount
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount
 					* 0.5F;
 		}
 	}
