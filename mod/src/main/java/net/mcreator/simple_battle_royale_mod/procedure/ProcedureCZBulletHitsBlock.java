@@ -38,33 +38,33 @@ public class ProcedureCZBulletHitsBlock extends ElementsSimpleBattleRoyaleModMod
          if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockBarril.block.func_176223_P().func_177230_c() && !world.field_72995_K) {
             // Strength 3 with terrain damage and no causing entity. The blast is always centred on
             // (x, y, z), not on the barrel that matched.
-            world.func_72876_a(null, (double)x, (double)y, (double)z, 3.0F, true);
+            world.func_72876_a(null, x, y, z, 3.0F, true);
          }
 
          // Each matching neighbour sets off its own explosion at the same point. Later checks read
          // the world after earlier blasts, which may already have removed a barrel.
          if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == BlockBarril.block.func_176223_P().func_177230_c() && !world.field_72995_K) {
-            world.func_72876_a(null, (double)x, (double)y, (double)z, 3.0F, true);
+            world.func_72876_a(null, x, y, z, 3.0F, true);
          }
 
          if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == BlockBarril.block.func_176223_P().func_177230_c() && !world.field_72995_K) {
-            world.func_72876_a(null, (double)x, (double)y, (double)z, 3.0F, true);
+            world.func_72876_a(null, x, y, z, 3.0F, true);
          }
 
          if (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockBarril.block.func_176223_P().func_177230_c() && !world.field_72995_K) {
-            world.func_72876_a(null, (double)x, (double)y, (double)z, 3.0F, true);
+            world.func_72876_a(null, x, y, z, 3.0F, true);
          }
 
          if (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockBarril.block.func_176223_P().func_177230_c() && !world.field_72995_K) {
-            world.func_72876_a(null, (double)x, (double)y, (double)z, 3.0F, true);
+            world.func_72876_a(null, x, y, z, 3.0F, true);
          }
 
          if (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockBarril.block.func_176223_P().func_177230_c() && !world.field_72995_K) {
-            world.func_72876_a(null, (double)x, (double)y, (double)z, 3.0F, true);
+            world.func_72876_a(null, x, y, z, 3.0F, true);
          }
 
          if (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockBarril.block.func_176223_P().func_177230_c() && !world.field_72995_K) {
-            world.func_72876_a(null, (double)x, (double)y, (double)z, 3.0F, true);
+            world.func_72876_a(null, x, y, z, 3.0F, true);
          }
 
       }

@@ -40,56 +40,56 @@ public class ProcedureCaja7mmBlockDestroyedByPlayer extends ElementsSimpleBattle
          if (!world.field_72995_K) {
             // The item appears at the block's minimum corner, not its centre, because x, y and z
             // are used unshifted.
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBala7mm.block, 1));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBala7mm.block, 1));
             // The pickup delay is 10 ticks, half a second.
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
          }
 
          if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBala7mm.block, 1));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBala7mm.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
          }
 
          if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBala7mm.block, 1));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBala7mm.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
          }
 
          if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBala7mm.block, 1));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBala7mm.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
          }
 
          if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBala7mm.block, 1));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBala7mm.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
          }
 
          if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBala7mm.block, 1));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBala7mm.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
          }
 
          if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBala7mm.block, 1));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBala7mm.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
          }
 
          if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBala7mm.block, 1));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBala7mm.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
          }
 
          if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBala7mm.block, 1));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBala7mm.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
          }
@@ -97,7 +97,7 @@ public class ProcedureCaja7mmBlockDestroyedByPlayer extends ElementsSimpleBattle
          // This is the tenth separate one-item entity, for ten rounds in total. Each of these
          // blocks adds exactly one.
          if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBala7mm.block, 1));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBala7mm.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
          }

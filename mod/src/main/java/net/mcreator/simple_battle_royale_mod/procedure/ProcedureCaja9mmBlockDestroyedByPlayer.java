@@ -41,56 +41,56 @@ public class ProcedureCaja9mmBlockDestroyedByPlayer extends ElementsSimpleBattle
          if (!world.field_72995_K) {
             // The item is placed at the block's minimum corner, since the integer coordinates are
             // not offset.
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBaal9mm.block, 1));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBaal9mm.block, 1));
             // The pickup delay is 10 ticks, half a second.
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
          }
 
          if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBaal9mm.block, 1));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBaal9mm.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
          }
 
          if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBaal9mm.block, 1));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBaal9mm.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
          }
 
          if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBaal9mm.block, 1));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBaal9mm.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
          }
 
          if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBaal9mm.block, 1));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBaal9mm.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
          }
 
          if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBaal9mm.block, 1));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBaal9mm.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
          }
 
          if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBaal9mm.block, 1));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBaal9mm.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
          }
 
          if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBaal9mm.block, 1));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBaal9mm.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
          }
 
          if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBaal9mm.block, 1));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBaal9mm.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
          }
@@ -98,7 +98,7 @@ public class ProcedureCaja9mmBlockDestroyedByPlayer extends ElementsSimpleBattle
          // This is the tenth one-item drop. The number of these blocks is the number of rounds
          // given.
          if (!world.field_72995_K) {
-            EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemBaal9mm.block, 1));
+            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBaal9mm.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d(entityToSpawn);
          }
@@ -106,12 +106,12 @@ public class ProcedureCaja9mmBlockDestroyedByPlayer extends ElementsSimpleBattle
          // On the server this sends 5 particles to nearby clients. They spread up to 3 blocks on
          // each axis with speed 1.
          if (world instanceof WorldServer) {
-            ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)x, (double)y, (double)z, 5, 3.0D, 3.0D, 3.0D, 1.0D, new int[0]);
+            ((WorldServer)world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 5, 3.0D, 3.0D, 3.0D, 1.0D, new int[0]);
          }
 
          // A single particle moving straight up at 1.0, spawned through the plain World call
          // rather than the server broadcast above.
-         world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)x, (double)y, (double)z, 0.0D, 1.0D, 0.0D, new int[0]);
+         world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 0.0D, 1.0D, 0.0D, new int[0]);
       }
    }
 }

@@ -62,7 +62,7 @@ public class ProcedureSniperBulletHitsBlock extends ElementsSimpleBattleRoyaleMo
 				// Every barrel check centres its explosion on the hit (x, y, z), not on the barrel
 				// that matched. With barrels both above and below the hit, two explosions go off
 				// at the same point.
-				world.func_72876_a(null, (x), (y), (z), (float) (3), true);
+				world.func_72876_a(null, (x), (y), (z), 3, true);
 			}
 		}
 		if (new Object() {
@@ -78,7 +78,7 @@ public class ProcedureSniperBulletHitsBlock extends ElementsSimpleBattleRoyaleMo
 			// 1) is not checked and stays in place.
 			world.func_175698_g(new BlockPos((x), (y + 1), (z)));
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (x), (y), (z), (float) (3), true);
+				world.func_72876_a(null, (x), (y), (z), 3, true);
 			}
 		}
 		if (new Object() {
@@ -92,7 +92,7 @@ public class ProcedureSniperBulletHitsBlock extends ElementsSimpleBattleRoyaleMo
 		}.blockEquals(world.func_180495_p(new BlockPos((x), (y - 1), (z))), BlockBarril.block.func_176223_P())) {
 			world.func_175698_g(new BlockPos((x), (y - 1), (z)));
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (x), (y), (z), (float) (3), true);
+				world.func_72876_a(null, (x), (y), (z), 3, true);
 			}
 		}
 		if (new Object() {
@@ -106,7 +106,7 @@ public class ProcedureSniperBulletHitsBlock extends ElementsSimpleBattleRoyaleMo
 		}.blockEquals(world.func_180495_p(new BlockPos((x - 1), (y), (z))), BlockBarril.block.func_176223_P())) {
 			world.func_175698_g(new BlockPos((x - 1), (y), (z)));
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (x), (y), (z), (float) (3), true);
+				world.func_72876_a(null, (x), (y), (z), 3, true);
 			}
 		}
 		if (new Object() {
@@ -120,7 +120,7 @@ public class ProcedureSniperBulletHitsBlock extends ElementsSimpleBattleRoyaleMo
 		}.blockEquals(world.func_180495_p(new BlockPos((x + 1), (y), (z))), BlockBarril.block.func_176223_P())) {
 			world.func_175698_g(new BlockPos((x + 1), (y), (z)));
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (x), (y), (z), (float) (3), true);
+				world.func_72876_a(null, (x), (y), (z), 3, true);
 			}
 		}
 		// Each check reads the live world, so if a barrel at the hit was removed above, these two
