@@ -90,7 +90,6 @@ public class SJGunTest {
 		// With damageable ammo and none in the inventory, there is no ammo slot to wear.
 		ItemPila.block.func_77656_e(5);
 		Play.useAndRelease(world, player);
-		ItemPila.block.func_77656_e(0);
 		assertEquals(2, world.entities.size());
 	}
 
